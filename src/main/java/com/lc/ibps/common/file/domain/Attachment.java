@@ -10,11 +10,13 @@ import com.lc.ibps.common.file.persistence.entity.AttachmentPo;
 import javax.annotation.Resource;
 
 import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 附件表领域对象
  */
+@Service
 @Transactional
 @Scope(value = "prototype")
 public class Attachment extends AbstractDomain<String, AttachmentPo> {

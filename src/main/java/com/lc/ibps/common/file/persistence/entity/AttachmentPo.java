@@ -1,0 +1,6 @@
+package com.lc.ibps.common.file.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+public class AttachmentPo extends AbstractPo {
+}
